@@ -96,7 +96,7 @@ _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _r.Target = (Object)(_v.getObject());
 // The type names fix the primitive signature setShadowLayer(float, float, float, int), so the
 // lookup does not try boxed argument classes.
-_r.RunMethod4("setShadowLayer",new Object[]{(Object)(_dx),(Object)(_dy),(Object)(_radius),(Object)(_color)},new String[]{"java.lang.float","java.lang.float","java.lang.float","java.lang.int"});
+_r.RunMethod4("setShadowLayer",new Object[]{(Object)(_radius),(Object)(_dx),(Object)(_dy),(Object)(_color)},new String[]{"java.lang.float","java.lang.float","java.lang.float","java.lang.int"});
 return "";
 }
 }

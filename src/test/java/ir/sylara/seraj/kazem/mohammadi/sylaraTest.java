@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
+import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 import ir.sylara.seraj.kazem.mohammadi.designerscripts.LS_intro;
 
 import java.util.LinkedHashMap;
@@ -55,6 +56,16 @@ assertEquals("s", i.getStringExtra(Intent.EXTRA_SUBJECT));
 public void statusBarColor() throws Exception {
 sylara._setstatusbarcolor(ba, 0xff123456);
 assertEquals(0xff123456, m.getWindow().getStatusBarColor());
+}
+@Test
+public void textShadow() throws Exception {
+var t = new TextView(m);
+var v = new ConcreteViewWrapper();
+v.setObject(t);
+sylara._settextshadow(ba, v, 1, 2, 3, 0);
+assertEquals(3, t.getShadowRadius(), 0);
+assertEquals(1, t.getShadowDx(), 0);
+assertEquals(2, t.getShadowDy(), 0);
 }
 @Test
 public void autoScale() {
