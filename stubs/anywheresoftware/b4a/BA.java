@@ -1,6 +1,6 @@
 package anywheresoftware.b4a;
 
-// Stand-in for the B4A runtime's BA: the context that a module is called with.
+// Stand-in for the B4A runtime's BA.
 import android.content.Context;
 
 public class BA {

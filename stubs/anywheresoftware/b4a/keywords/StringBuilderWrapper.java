@@ -10,7 +10,7 @@ sb = new StringBuilder();
 public StringBuilder getObject() {
 return sb;
 }
-public int getLength() {
-return sb.length();
+public String ToString() {
+return sb.toString();
 }
 }

@@ -1,6 +1,6 @@
 package anywheresoftware.b4a.phone;
 
-// Stand-in for B4A's Phone library: data state, settings, shell and e-mail.
+// Stand-in for B4A's Phone library.
 import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;

@@ -1,6 +1,6 @@
 package anywheresoftware.b4j.object;
 
-// Stand-in for B4A's JavaObject library: methods called by name on a wrapped object.
+// Stand-in for B4A's JavaObject library.
 import anywheresoftware.b4a.BA;
 
 import java.lang.reflect.Method;

@@ -1,6 +1,6 @@
 package anywheresoftware.b4a.agraham.reflection;
 
-// Stand-in for the Reflection library: a method of Target called with the named parameter types.
+// Stand-in for the Reflection library.
 public class Reflection {
 public Object Target;
 

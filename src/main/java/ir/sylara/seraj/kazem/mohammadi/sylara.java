@@ -35,13 +35,13 @@ throw new RuntimeException("Code module does not support this method.");
 public static boolean _checkconnection(BA _ba) throws Exception{
 return _p.GetDataState().equals("CONNECTED") || _p.GetSettings("wifi_on").equals(BA.NumberToString(1));
 }
-// Pings a host; any output on stdout counts as a working internet connection.
+// Pings a host; a reply counts as a working internet connection.
 public static boolean _checkinternet(BA _ba) throws Exception{
 StringBuilderWrapper _sbw = null;
 _sbw = new StringBuilderWrapper();
 _sbw.Initialize();
 _p.Shell("ping -c 2 -W 10 -v connectivity-check.example",(String[])(Common.Null),(StringBuilder)(_sbw.getObject()),(StringBuilder)(Common.Null));
-return _sbw.getLength()!=0;
+return _sbw.ToString().contains("bytes from");
 }
 public static anywheresoftware.b4a.objects.CSBuilder _csb(BA _ba,String _m) throws Exception{
 anywheresoftware.b4a.objects.CSBuilder _tt = null;

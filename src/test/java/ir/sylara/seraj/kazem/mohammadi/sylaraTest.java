@@ -35,6 +35,12 @@ assertTrue(sylara._checkconnection(ba));
 @Test
 public void internet() throws Exception {
 assertTrue(sylara._checkinternet(ba));
+sylara._p = new anywheresoftware.b4a.phone.Phone() {
+public void Shell(String c, String[] a, StringBuilder o, StringBuilder e) {
+o.append("0 received");
+}
+};
+assertFalse(sylara._checkinternet(ba));
 }
 @Test
 public void centredText() throws Exception {
