@@ -40,7 +40,7 @@ public static boolean _checkinternet(BA _ba) throws Exception{
 StringBuilderWrapper _sbw = null;
 _sbw = new StringBuilderWrapper();
 _sbw.Initialize();
-_p.Shell("ping -c 2 -W 10 -v connectivity-check.example",(String[])(Common.Null),(StringBuilder)(_sbw.getObject()),(StringBuilder)(Common.Null));
+_p.Shell("ping -c 2 -W 10 -v connectivity-check.example",(String[])(Common.Null),_sbw.getObject(),(StringBuilder)(Common.Null));
 return _sbw.ToString().contains("bytes from");
 }
 public static anywheresoftware.b4a.objects.CSBuilder _csb(BA _ba,String _m) throws Exception{
@@ -66,7 +66,7 @@ _m = new anywheresoftware.b4a.phone.Phone.Email();
 _m.To.Add(_to);
 _m.Subject = _subject;
 _m.Body = _body;
-Common.StartActivity(_ba.processBA != null ? _ba.processBA : _ba,(Object)(_m.GetIntent()));
+Common.StartActivity(_ba.processBA != null ? _ba.processBA : _ba,_m.GetIntent());
 return "";
 }
 public static String  _setstatusbarcolor(BA _ba,int _color) throws Exception{
@@ -78,25 +78,24 @@ _p = new anywheresoftware.b4a.phone.Phone();
 if (_p.getSdkVersion()>=21) { 
 _activity = new anywheresoftware.b4j.object.JavaObject();
 _activity.InitializeContext(_ba.processBA != null ? _ba.processBA : _ba);
-_win = new anywheresoftware.b4j.object.JavaObject();
 _win = _activity.RunMethodJO("getWindow",(Object[])(Common.Null));
 // Android needs FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (0x80000000, written here as a negative int) set
 // before setStatusBarColor has any effect.
-_win.RunMethod("addFlags",new Object[]{(Object)(-2147483648)});
+_win.RunMethod("addFlags",new Object[]{-2147483648});
 // FLAG_TRANSLUCENT_STATUS (0x04000000) must be cleared, or the translucent status bar hides the
 // chosen colour.
-_win.RunMethod("clearFlags",new Object[]{(Object)(67108864)});
-_win.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
+_win.RunMethod("clearFlags",new Object[]{67108864});
+_win.RunMethod("setStatusBarColor",new Object[]{_color});
  };
 return "";
 }
 public static String  _settextshadow(BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _v,float _dx,float _dy,float _radius,int _color) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_r.Target = (Object)(_v.getObject());
+_r.Target = _v.getObject();
 // The type names fix the primitive signature setShadowLayer(float, float, float, int), so the
 // lookup does not try boxed argument classes.
-_r.RunMethod4("setShadowLayer",new Object[]{(Object)(_radius),(Object)(_dx),(Object)(_dy),(Object)(_color)},new String[]{"java.lang.float","java.lang.float","java.lang.float","java.lang.int"});
+_r.RunMethod4("setShadowLayer",new Object[]{_radius,_dx,_dy,_color},new String[]{"java.lang.float","java.lang.float","java.lang.float","java.lang.int"});
 return "";
 }
 }
