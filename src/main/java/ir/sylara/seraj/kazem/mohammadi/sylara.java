@@ -1,6 +1,8 @@
 package ir.sylara.seraj.kazem.mohammadi;
 
+import android.os.Build;
 import android.text.Layout;
+import android.view.WindowManager.LayoutParams;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
@@ -75,16 +77,16 @@ anywheresoftware.b4j.object.JavaObject _win = null;
 // This replaces the shared Phone in _p, which the connection checks also use.
 _p = new anywheresoftware.b4a.phone.Phone();
 // Status bar colour can only be set on Lollipop (API 21) and later.
-if (_p.getSdkVersion()>=21) { 
+if (_p.getSdkVersion()>=Build.VERSION_CODES.LOLLIPOP) { 
 _activity = new anywheresoftware.b4j.object.JavaObject();
 _activity.InitializeContext(_ba.processBA != null ? _ba.processBA : _ba);
 _win = _activity.RunMethodJO("getWindow",(Object[])(Common.Null));
-// Android needs FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (0x80000000, written here as a negative int) set
+// Android needs FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set
 // before setStatusBarColor has any effect.
-_win.RunMethod("addFlags",new Object[]{-2147483648});
+_win.RunMethod("addFlags",new Object[]{LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
 // FLAG_TRANSLUCENT_STATUS (0x04000000) must be cleared, or the translucent status bar hides the
 // chosen colour.
-_win.RunMethod("clearFlags",new Object[]{67108864});
+_win.RunMethod("clearFlags",new Object[]{LayoutParams.FLAG_TRANSLUCENT_STATUS});
 _win.RunMethod("setStatusBarColor",new Object[]{_color});
  };
 return "";
